@@ -1,3 +1,4 @@
+import com.neusoft.workflow.globaldatamodel.GlobalDatasDocument;
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
 
@@ -25,6 +26,11 @@ public class Example
                 System.out.println("process " + info.getName() + " (id " + info.getId() + ", version "
                         + info.getVersionName() + ", active " + info.getIsActiveVersion() + ")");
             }
+        }
+        else if (document instanceof GlobalDatasDocument)
+        {
+            System.out.println("global data entries: "
+                    + ((GlobalDatasDocument) document).getGlobalDatas().sizeOfGlobalDataArray());
         }
         else
         {

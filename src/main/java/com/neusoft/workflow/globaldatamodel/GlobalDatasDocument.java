@@ -1,0 +1,92 @@
+package com.neusoft.workflow.globaldatamodel;
+
+import schema.system.s0A0F3A5BD41F306FA441CBABED3A7653.TypeSystemHolder;
+
+/**
+ * A document containing one GlobalDatas(@http://workflow.neusoft.com/globaldatamodel/) element.
+ *
+ * This is a complex type.
+ */
+public interface GlobalDatasDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("globaldatasd4d7doctype");
+    
+    /**
+     * Gets the "GlobalDatas" element
+     */
+    com.neusoft.workflow.globaldatamodel.GlobalDatas getGlobalDatas();
+    
+    /**
+     * Sets the "GlobalDatas" element
+     */
+    void setGlobalDatas(com.neusoft.workflow.globaldatamodel.GlobalDatas globalDatas);
+    
+    /**
+     * Appends and returns a new empty "GlobalDatas" element
+     */
+    com.neusoft.workflow.globaldatamodel.GlobalDatas addNewGlobalDatas();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument newInstance() {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( s, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.lang.String s, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( s, type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.io.File f) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( f, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.io.File f, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( f, type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.neusoft.workflow.globaldatamodel.GlobalDatasDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.neusoft.workflow.globaldatamodel.GlobalDatasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
