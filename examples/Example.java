@@ -1,5 +1,7 @@
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
+import com.neusoft.workflow.model.ServerInfo;
+import com.neusoft.workflow.model.ServerListDocument;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,6 +26,14 @@ public class Example
             {
                 System.out.println("process " + info.getName() + " (id " + info.getId() + ", version "
                         + info.getVersionName() + ", active " + info.getIsActiveVersion() + ")");
+            }
+        }
+        else if (document instanceof ServerListDocument)
+        {
+            for (ServerInfo server : ((ServerListDocument) document).getServerList().getServerInfoArray())
+            {
+                System.out.println("server " + server.getName() + " (id " + server.getId() + ", type "
+                        + server.getServertype() + ", url " + server.getServerurl() + ")");
             }
         }
         else
