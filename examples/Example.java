@@ -1,6 +1,8 @@
 import com.neusoft.workflow.globaldatamodel.GlobalDatasDocument;
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
+import com.neusoft.workflow.model.ServerInfo;
+import com.neusoft.workflow.model.ServerListDocument;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,6 +33,14 @@ public class Example
         {
             System.out.println("global data entries: "
                     + ((GlobalDatasDocument) document).getGlobalDatas().sizeOfGlobalDataArray());
+        }
+        else if (document instanceof ServerListDocument)
+        {
+            for (ServerInfo server : ((ServerListDocument) document).getServerList().getServerInfoArray())
+            {
+                System.out.println("server " + server.getName() + " (id " + server.getId() + ", type "
+                        + server.getServertype() + ", url " + server.getServerurl() + ")");
+            }
         }
         else
         {
