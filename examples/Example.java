@@ -1,3 +1,5 @@
+import com.neusoft.workflow.model.ApplicationBean;
+import com.neusoft.workflow.model.GlobalApplicationsDocument;
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
 
@@ -24,6 +26,14 @@ public class Example
             {
                 System.out.println("process " + info.getName() + " (id " + info.getId() + ", version "
                         + info.getVersionName() + ", active " + info.getIsActiveVersion() + ")");
+            }
+        }
+        else if (document instanceof GlobalApplicationsDocument)
+        {
+            for (ApplicationBean app : ((GlobalApplicationsDocument) document).getGlobalApplications().getApplicationBeanArray())
+            {
+                System.out.println("application " + app.getName() + " (id " + app.getId() + ", type "
+                        + app.getAppType() + ", synchMode " + app.getSynchMode() + ", url " + app.getAppURL() + ")");
             }
         }
         else
