@@ -1,4 +1,6 @@
 import com.neusoft.workflow.globaldatamodel.GlobalDatasDocument;
+import com.neusoft.workflow.model.ApplicationBean;
+import com.neusoft.workflow.model.GlobalApplicationsDocument;
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
 import com.neusoft.workflow.model.ServerInfo;
@@ -40,6 +42,14 @@ public class Example
             {
                 System.out.println("server " + server.getName() + " (id " + server.getId() + ", type "
                         + server.getServertype() + ", url " + server.getServerurl() + ")");
+            }
+        }
+        else if (document instanceof GlobalApplicationsDocument)
+        {
+            for (ApplicationBean app : ((GlobalApplicationsDocument) document).getGlobalApplications().getApplicationBeanArray())
+            {
+                System.out.println("application " + app.getName() + " (id " + app.getId() + ", type "
+                        + app.getAppType() + ", synchMode " + app.getSynchMode() + ", url " + app.getAppURL() + ")");
             }
         }
         else
