@@ -1,3 +1,6 @@
+import com.neusoft.workflow.model.DataBean;
+import com.neusoft.workflow.model.ExternalProcess;
+import com.neusoft.workflow.model.ExternalProcessDocument;
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
 
@@ -24,6 +27,18 @@ public class Example
             {
                 System.out.println("process " + info.getName() + " (id " + info.getId() + ", version "
                         + info.getVersionName() + ", active " + info.getIsActiveVersion() + ")");
+            }
+        }
+        else if (document instanceof ExternalProcessDocument)
+        {
+            ExternalProcess process = ((ExternalProcessDocument) document).getExternalProcess();
+            System.out.println("external process " + process.getName() + " (id " + process.getId() + ", version "
+                    + process.getVersionName() + ", active " + process.getIsActiveVersion() + ")");
+            for (DataBean data : process.getDataBeanArray())
+            {
+                System.out.println("  data " + data.getName() + " (id " + data.getId() + ", type "
+                        + data.getDataType() + ", merge " + data.getMergeRule() + ", default "
+                        + data.getDefaultValue() + ")");
             }
         }
         else
