@@ -1,5 +1,8 @@
 import com.neusoft.workflow.globaldatamodel.GlobalDatasDocument;
 import com.neusoft.workflow.model.ApplicationBean;
+import com.neusoft.workflow.model.DataBean;
+import com.neusoft.workflow.model.ExternalProcess;
+import com.neusoft.workflow.model.ExternalProcessDocument;
 import com.neusoft.workflow.model.GlobalApplicationsDocument;
 import com.neusoft.workflow.model.ProcessInfo;
 import com.neusoft.workflow.model.ProcessInfosDocument;
@@ -50,6 +53,18 @@ public class Example
             {
                 System.out.println("application " + app.getName() + " (id " + app.getId() + ", type "
                         + app.getAppType() + ", synchMode " + app.getSynchMode() + ", url " + app.getAppURL() + ")");
+            }
+        }
+        else if (document instanceof ExternalProcessDocument)
+        {
+            ExternalProcess process = ((ExternalProcessDocument) document).getExternalProcess();
+            System.out.println("external process " + process.getName() + " (id " + process.getId() + ", version "
+                    + process.getVersionName() + ", active " + process.getIsActiveVersion() + ")");
+            for (DataBean data : process.getDataBeanArray())
+            {
+                System.out.println("  data " + data.getName() + " (id " + data.getId() + ", type "
+                        + data.getDataType() + ", merge " + data.getMergeRule() + ", default "
+                        + data.getDefaultValue() + ")");
             }
         }
         else
