@@ -1,3 +1,5 @@
+import com.neusoft.workflow.ActTemplet;
+import com.neusoft.workflow.ActTemplets;
 import com.neusoft.workflow.globaldatamodel.GlobalDatasDocument;
 import com.neusoft.workflow.model.ApplicationBean;
 import com.neusoft.workflow.model.DataBean;
@@ -13,6 +15,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -22,6 +27,8 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public class Example
 {
+    private static final QName ACT_TEMPLETS = new QName("http://www.neusoft.com/workflow", "actTemplets");
+
     public static void main(String[] args) throws Exception
     {
         XmlObject document = XmlObject.Factory.parse(new File(args[0]));
@@ -67,6 +74,16 @@ public class Example
                         + data.getDefaultValue() + ")");
             }
         }
+        else if (ACT_TEMPLETS.equals(rootName(document)))
+        {
+            // actTemplets has no document type: read the file again as that type, root element dropped
+            ActTemplets templets = ActTemplets.Factory.parse(new File(args[0]),
+                    new XmlOptions().setLoadReplaceDocumentElement(null));
+            printTemplets("manual", templets.getManualActTempletArray());
+            printTemplets("auto", templets.getAutoActTempletArray());
+            printTemplets("sub-process", templets.getSubProcActTempletArray());
+            document = templets;
+        }
         else
         {
             System.out.println("not a known document: " + document.schemaType());
@@ -78,6 +95,22 @@ public class Example
         for (Object error : errors)
         {
             System.out.println("  " + error);
+        }
+    }
+
+    private static QName rootName(XmlObject document)
+    {
+        XmlCursor cursor = document.newCursor();
+        cursor.toFirstChild();
+        return cursor.getName();
+    }
+
+    private static void printTemplets(String kind, ActTemplet[] templets)
+    {
+        for (ActTemplet templet : templets)
+        {
+            System.out.println(kind + " template " + templet.getName() + " (id " + templet.getId() + ", type "
+                    + templet.getType() + ")");
         }
     }
 }
