@@ -50,7 +50,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SubProceMaps target = null;
             // Only the first varMaps child (index 0) is read. Any extra ones added through
             // addNewVarMaps are not reachable from here.
-            final SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(VARMAPS$0, 0);
+            final SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
             if (targetList == null) {
                 return null;
             }
@@ -64,7 +64,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Counts every varMaps child, not just the first, so the result is true whenever at
             // least one exists.
-            return this.get_store().count_elements(VARMAPS$0) != 0;
+            return this.get_store().count_elements(SubProcActTempletImpl.VARMAPS$0) != 0;
         }
     }
     
@@ -75,9 +75,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SubProceMaps target = null;
             // Reuses the first existing varMaps child so that repeated calls do not pile up
             // elements. A new one is appended only when none exists.
-            SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(VARMAPS$0, 0);
+            SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
             if (targetList == null) {
-                targetList = (SubProceMaps)this.get_store().add_element_user(VARMAPS$0);
+                targetList = (SubProceMaps)this.get_store().add_element_user(SubProcActTempletImpl.VARMAPS$0);
             }
             // The content of the argument is copied into the stored element. The caller's object
             // stays separate, so later edits to it are not seen here.
@@ -93,7 +93,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             // This always appends another varMaps element, even when one is already present.
             // Callers that want a single element should check isSetVarMaps first or use
             // setVarMaps.
-            return (SubProceMaps)this.get_store().add_element_user(VARMAPS$0);
+            return (SubProceMaps)this.get_store().add_element_user(SubProcActTempletImpl.VARMAPS$0);
         }
     }
     
@@ -102,7 +102,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Removes only the first varMaps child. Any further ones stay in place.
-            this.get_store().remove_element(VARMAPS$0, 0);
+            this.get_store().remove_element(SubProcActTempletImpl.VARMAPS$0, 0);
         }
     }
     
@@ -113,7 +113,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SimpleValue target = null;
             // A null result means the attribute is missing, not that it is empty. An attribute
             // that is present but empty returns an empty string.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCID$2);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
             if (valueTarget == null) {
                 return null;
             }
@@ -128,7 +128,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final XmlString target = null;
             // Returns the live typed node, or null when the attribute is missing. Writes through
             // it change the document directly.
-            return (XmlString)this.get_store().find_attribute_user(SUBPROCID$2);
+            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
         }
     }
     
@@ -136,7 +136,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SUBPROCID$2) != null;
+            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2) != null;
         }
     }
     
@@ -147,9 +147,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SimpleValue target = null;
             // Find-or-create keeps a single subProcId attribute. Adding one without the lookup
             // would fail because the name is already present on the element.
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCID$2);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCID$2);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
             }
             simpleValue.setStringValue(subProcId);
         }
@@ -160,9 +160,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCID$2);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCID$2);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
             }
             // Copies the typed value from the argument. The argument itself is not attached to
             // this element.
@@ -174,7 +174,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SUBPROCID$2);
+            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCID$2);
         }
     }
     
@@ -185,7 +185,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SimpleValue target = null;
             // When the attribute is missing this getter returns 0, so 0 cannot be told apart from
             // an explicit 0. Use isSetInvokeType to find out whether it is present.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(INVOKETYPE$4);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             if (valueTarget == null) {
                 return 0;
             }
@@ -200,7 +200,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlInt target = null;
-            return (XmlInt)this.get_store().find_attribute_user(INVOKETYPE$4);
+            return (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
         }
     }
     
@@ -208,7 +208,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(INVOKETYPE$4) != null;
+            return this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4) != null;
         }
     }
     
@@ -217,9 +217,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final SimpleValue target = null;
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(INVOKETYPE$4);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(INVOKETYPE$4);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             }
             // Writes the number as its decimal text; for example, 2 is stored as "2".
             simpleValue.setIntValue(invokeType);
@@ -231,9 +231,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlInt target = null;
-            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(INVOKETYPE$4);
+            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             if (xmlInt == null) {
-                xmlInt = (XmlInt)this.get_store().add_attribute_user(INVOKETYPE$4);
+                xmlInt = (XmlInt)this.get_store().add_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             }
             xmlInt.set(invokeType);
         }
@@ -243,7 +243,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(INVOKETYPE$4);
+            this.get_store().remove_attribute(SubProcActTempletImpl.INVOKETYPE$4);
         }
     }
     
@@ -254,7 +254,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SimpleValue target = null;
             // As with invokeType, 0 is returned both for a missing attribute and for a stored 0;
             // isSetCoupleType tells the two apart.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(COUPLETYPE$6);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             if (valueTarget == null) {
                 return 0;
             }
@@ -267,7 +267,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlInt target = null;
-            return (XmlInt)this.get_store().find_attribute_user(COUPLETYPE$6);
+            return (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
         }
     }
     
@@ -275,7 +275,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(COUPLETYPE$6) != null;
+            return this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6) != null;
         }
     }
     
@@ -284,9 +284,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final SimpleValue target = null;
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(COUPLETYPE$6);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(COUPLETYPE$6);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             }
             simpleValue.setIntValue(coupleType);
         }
@@ -297,9 +297,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlInt target = null;
-            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(COUPLETYPE$6);
+            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             if (xmlInt == null) {
-                xmlInt = (XmlInt)this.get_store().add_attribute_user(COUPLETYPE$6);
+                xmlInt = (XmlInt)this.get_store().add_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             }
             // Copies the typed value in. A missing attribute is created first, so this never
             // leaves the element without one.
@@ -311,7 +311,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(COUPLETYPE$6);
+            this.get_store().remove_attribute(SubProcActTempletImpl.COUPLETYPE$6);
         }
     }
     
@@ -321,7 +321,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             final SimpleValue target = null;
             // Returns null when the attribute is missing, unlike the int getters, which return 0.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCNAME$8);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             if (valueTarget == null) {
                 return null;
             }
@@ -334,7 +334,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            return (XmlString)this.get_store().find_attribute_user(SUBPROCNAME$8);
+            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
         }
     }
     
@@ -342,7 +342,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SUBPROCNAME$8) != null;
+            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8) != null;
         }
     }
     
@@ -351,9 +351,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final SimpleValue target = null;
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCNAME$8);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCNAME$8);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             }
             simpleValue.setStringValue(subProcName);
         }
@@ -364,9 +364,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCNAME$8);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCNAME$8);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             }
             xmlString.set(subProcName);
         }
@@ -376,7 +376,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SUBPROCNAME$8);
+            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCNAME$8);
         }
     }
     
@@ -387,7 +387,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SimpleValue target = null;
             // The version is kept as a string, not parsed, so comparisons on it are textual; for
             // example, "10" sorts before "9".
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVERSION$10);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             if (valueTarget == null) {
                 return null;
             }
@@ -400,7 +400,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            return (XmlString)this.get_store().find_attribute_user(SUBPROCVERSION$10);
+            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
         }
     }
     
@@ -408,7 +408,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SUBPROCVERSION$10) != null;
+            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10) != null;
         }
     }
     
@@ -417,9 +417,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final SimpleValue target = null;
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVERSION$10);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCVERSION$10);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             }
             simpleValue.setStringValue(subProcVersion);
         }
@@ -430,9 +430,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCVERSION$10);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCVERSION$10);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             }
             xmlString.set(subProcVersion);
         }
@@ -442,7 +442,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SUBPROCVERSION$10);
+            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCVERSION$10);
         }
     }
     
@@ -453,7 +453,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             final SimpleValue target = null;
             // Returns null when the attribute is missing. The lookup matches the exact QName
             // declared above.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             if (valueTarget == null) {
                 return null;
             }
@@ -466,7 +466,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            return (XmlString)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
+            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
         }
     }
     
@@ -474,7 +474,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SUBPROCSERVERNAME$12) != null;
+            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12) != null;
         }
     }
     
@@ -483,9 +483,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final SimpleValue target = null;
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCSERVERNAME$12);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             }
             simpleValue.setStringValue(subProcServerName);
         }
@@ -496,9 +496,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCSERVERNAME$12);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             }
             xmlString.set(subProcServerName);
         }
@@ -508,7 +508,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SUBPROCSERVERNAME$12);
+            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
         }
     }
 }

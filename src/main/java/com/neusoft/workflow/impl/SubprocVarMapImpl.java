@@ -40,7 +40,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             final SimpleValue target = null;
             // Returns null when the attribute is missing. A present but empty attribute gives an
             // empty string.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVAR$0);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             if (valueTarget == null) {
                 return null;
             }
@@ -54,7 +54,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             this.check_orphaned();
             final XmlString target = null;
             // Returns the live typed node, or null when the attribute is missing.
-            return (XmlString)this.get_store().find_attribute_user(SUBPROCVAR$0);
+            return (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
         }
     }
     
@@ -62,7 +62,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public boolean isSetSubProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SUBPROCVAR$0) != null;
+            return this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0) != null;
         }
     }
     
@@ -72,9 +72,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             this.check_orphaned();
             final SimpleValue target = null;
             // Find-or-create keeps exactly one subProcVar attribute on the element.
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVAR$0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCVAR$0);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             }
             simpleValue.setStringValue(subProcVar);
         }
@@ -85,9 +85,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCVAR$0);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCVAR$0);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             }
             // Copies the typed value. The argument does not become part of this element.
             xmlString.set(subProcVar);
@@ -98,7 +98,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void unsetSubProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SUBPROCVAR$0);
+            this.get_store().remove_attribute(SubprocVarMapImpl.SUBPROCVAR$0);
         }
     }
     
@@ -109,7 +109,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             final SimpleValue target = null;
             // Returns null when the attribute is missing, so a null here can mean the mapping is
             // incomplete rather than empty.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(PARENTPROCVAR$2);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
             if (valueTarget == null) {
                 return null;
             }
@@ -122,7 +122,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            return (XmlString)this.get_store().find_attribute_user(PARENTPROCVAR$2);
+            return (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
         }
     }
     
@@ -130,7 +130,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public boolean isSetParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(PARENTPROCVAR$2) != null;
+            return this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2) != null;
         }
     }
     
@@ -141,9 +141,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             final SimpleValue target = null;
             // Reuses the existing attribute if there is one; otherwise a new one is created before
             // the write.
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(PARENTPROCVAR$2);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(PARENTPROCVAR$2);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
             }
             simpleValue.setStringValue(parentProcVar);
         }
@@ -154,9 +154,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlString target = null;
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(PARENTPROCVAR$2);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(PARENTPROCVAR$2);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
             }
             xmlString.set(parentProcVar);
         }
@@ -166,7 +166,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void unsetParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(PARENTPROCVAR$2);
+            this.get_store().remove_attribute(SubprocVarMapImpl.PARENTPROCVAR$2);
         }
     }
     
@@ -177,7 +177,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             final SimpleValue target = null;
             // When the attribute is missing this getter returns 0, which cannot be told apart from
             // a stored 0. Check isSetType for that.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(TYPE$4);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
             if (valueTarget == null) {
                 return 0;
             }
@@ -192,7 +192,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlInt target = null;
-            return (XmlInt)this.get_store().find_attribute_user(TYPE$4);
+            return (XmlInt)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
         }
     }
     
@@ -200,7 +200,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public boolean isSetType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(TYPE$4) != null;
+            return this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4) != null;
         }
     }
     
@@ -209,9 +209,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             final SimpleValue target = null;
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(TYPE$4);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(TYPE$4);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.TYPE$4);
             }
             // Stores the decimal text of the int; for example, -1 becomes "-1".
             simpleValue.setIntValue(type);
@@ -223,9 +223,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             final XmlInt target = null;
-            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(TYPE$4);
+            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
             if (xmlInt == null) {
-                xmlInt = (XmlInt)this.get_store().add_attribute_user(TYPE$4);
+                xmlInt = (XmlInt)this.get_store().add_attribute_user(SubprocVarMapImpl.TYPE$4);
             }
             // Copies the typed int value in, creating the attribute first if it is missing.
             xmlInt.set(type);
@@ -237,7 +237,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             // After removal, getType returns 0 and isSetType returns false.
-            this.get_store().remove_attribute(TYPE$4);
+            this.get_store().remove_attribute(SubprocVarMapImpl.TYPE$4);
         }
     }
 }
