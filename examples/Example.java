@@ -37,6 +37,23 @@ public class Example
     public static void main(String[] args) throws Exception
     {
         XmlObject document = XmlObject.Factory.parse(new File(args[0]));
+        if (ACT_TEMPLETS.equals(rootName(document)))
+        {
+            // actTemplets has no document type: read the file again as that type, root element dropped
+            document = ActTemplets.Factory.parse(new File(args[0]), new XmlOptions().setLoadReplaceDocumentElement(null));
+        }
+
+        // a value that does not fit its type makes its getter throw: print the entries of a valid document only
+        List errors = new ArrayList();
+        if (!document.validate(new XmlOptions().setErrorListener(errors)))
+        {
+            System.out.println("invalid");
+            for (Object error : errors)
+            {
+                System.out.println("  " + error);
+            }
+            return;
+        }
 
         if (document instanceof ProcessInfosDocument)
         {
@@ -79,15 +96,12 @@ public class Example
                         + data.getDefaultValue() + ")");
             }
         }
-        else if (ACT_TEMPLETS.equals(rootName(document)))
+        else if (document instanceof ActTemplets)
         {
-            // actTemplets has no document type: read the file again as that type, root element dropped
-            ActTemplets templets = ActTemplets.Factory.parse(new File(args[0]),
-                    new XmlOptions().setLoadReplaceDocumentElement(null));
+            ActTemplets templets = (ActTemplets) document;
             printTemplets("manual", templets.getManualActTempletArray());
             printTemplets("auto", templets.getAutoActTempletArray());
             printTemplets("sub-process", templets.getSubProcActTempletArray());
-            document = templets;
         }
         else if (document instanceof ProcessContentDocument)
         {
@@ -124,14 +138,7 @@ public class Example
         {
             System.out.println("not a known document: " + document.schemaType());
         }
-
-        List errors = new ArrayList();
-        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(valid ? "valid" : "invalid");
-        for (Object error : errors)
-        {
-            System.out.println("  " + error);
-        }
+        System.out.println("valid");
     }
 
     private static QName rootName(XmlObject document)
