@@ -55,7 +55,9 @@ public abstract interface AssignRuleType
      * The order and numbers in this table must stay in step with the constants above, because
      * forString and forInt look entries up here.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("0", 1), new Enum("1", 2), new Enum("2", 3), new Enum("3", 4) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
+      new Enum("0", AssignRuleType.INT_X_0), new Enum("1", AssignRuleType.INT_X_1),
+      new Enum("2", AssignRuleType.INT_X_2), new Enum("3", AssignRuleType.INT_X_3) });
     /**
      * These copies of the int codes repeat the outer constants and must keep the same numbers.
      */

@@ -201,8 +201,8 @@ public interface ParticipantType extends XmlString {
 		 * and adding matching INT_X_* constants in both places.
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-			new Enum("0", 1), new Enum("1", 2), new Enum("6", 3), new Enum("7", 4), new Enum("8", 5),
-			new Enum("10", 6), new Enum("11", 7) });
+			new Enum("0", INT_X_0), new Enum("1", INT_X_1), new Enum("6", INT_X_6), new Enum("7", INT_X_7),
+			new Enum("8", INT_X_8), new Enum("10", INT_X_10), new Enum("11", INT_X_11) });
 
 		private static final long serialVersionUID = 1L;
 
