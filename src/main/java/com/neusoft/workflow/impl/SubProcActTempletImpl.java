@@ -47,7 +47,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             // This throws if the node was removed from its document; the check comes before any
             // store access so a stale reference fails loudly instead of reading detached data.
             this.check_orphaned();
-            final SubProceMaps target = null;
             // Only the first varMaps child (index 0) is read. Any extra ones added through
             // addNewVarMaps are not reachable from here.
             final SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
@@ -72,7 +71,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setVarMaps(final SubProceMaps varMaps) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubProceMaps target = null;
             // Reuses the first existing varMaps child so that repeated calls do not pile up
             // elements. A new one is appended only when none exists.
             SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
@@ -89,7 +87,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public SubProceMaps addNewVarMaps() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubProceMaps target = null;
             // This always appends another varMaps element, even when one is already present.
             // Callers that want a single element should check isSetVarMaps first or use
             // setVarMaps.
@@ -110,7 +107,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public String getSubProcId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // A null result means the attribute is missing, not that it is empty. An attribute
             // that is present but empty returns an empty string.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
@@ -125,7 +121,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             // Returns the live typed node, or null when the attribute is missing. Writes through
             // it change the document directly.
             return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
@@ -144,7 +139,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcId(final String subProcId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Find-or-create keeps a single subProcId attribute. Adding one without the lookup
             // would fail because the name is already present on the element.
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
@@ -159,7 +153,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcId(final XmlString subProcId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
@@ -182,7 +175,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public int getInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // When the attribute is missing this getter returns 0, so 0 cannot be told apart from
             // an explicit 0. Use isSetInvokeType to find out whether it is present.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
@@ -199,7 +191,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlInt xgetInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             return (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
         }
     }
@@ -216,7 +207,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setInvokeType(final int invokeType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
@@ -230,7 +220,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetInvokeType(final XmlInt invokeType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
             if (xmlInt == null) {
                 xmlInt = (XmlInt)this.get_store().add_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
@@ -251,7 +240,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public int getCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // As with invokeType, 0 is returned both for a missing attribute and for a stored 0;
             // isSetCoupleType tells the two apart.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
@@ -266,7 +254,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlInt xgetCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             return (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
         }
     }
@@ -283,7 +270,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setCoupleType(final int coupleType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
@@ -296,7 +282,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetCoupleType(final XmlInt coupleType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
             if (xmlInt == null) {
                 xmlInt = (XmlInt)this.get_store().add_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
@@ -319,7 +304,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public String getSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Returns null when the attribute is missing, unlike the int getters, which return 0.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             if (valueTarget == null) {
@@ -333,7 +317,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
         }
     }
@@ -350,7 +333,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcName(final String subProcName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
@@ -363,7 +345,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcName(final XmlString subProcName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
@@ -384,7 +365,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public String getSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // The version is kept as a string, not parsed, so comparisons on it are textual; for
             // example, "10" sorts before "9".
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
@@ -399,7 +379,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
         }
     }
@@ -416,7 +395,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcVersion(final String subProcVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
@@ -429,7 +407,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcVersion(final XmlString subProcVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
@@ -450,7 +427,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public String getSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Returns null when the attribute is missing. The lookup matches the exact QName
             // declared above.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
@@ -465,7 +441,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
         }
     }
@@ -482,7 +457,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcServerName(final String subProcServerName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
@@ -495,7 +469,6 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcServerName(final XmlString subProcServerName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);

@@ -50,7 +50,6 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
     public SubprocVarMap getSubProcVarMapArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubprocVarMap target = null;
             // A null lookup means i is out of range, and that is turned into
             // IndexOutOfBoundsException.
             final SubprocVarMap subprocVarMap = (SubprocVarMap)this.get_store().find_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
@@ -83,7 +82,6 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
     public void setSubProcVarMapArray(final int i, final SubprocVarMap subProcVarMap) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubprocVarMap target = null;
             // Only an existing position can be overwritten. This never appends, so use addNew or
             // insertNew to grow the list.
             final SubprocVarMap subprocVarMap2 = (SubprocVarMap)this.get_store().find_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
@@ -98,7 +96,6 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
     public SubprocVarMap insertNewSubProcVarMap(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubprocVarMap target = null;
             // Inserts before position i and shifts later children up by one; for example,
             // inserting at 1 into [a, b] gives [a, new, b].
             return (SubprocVarMap)this.get_store().insert_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
@@ -109,7 +106,6 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
     public SubprocVarMap addNewSubProcVarMap() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubprocVarMap target = null;
             // Appends at the end, so the new child's index equals the size before the call.
             return (SubprocVarMap)this.get_store().add_element_user(SubProceMapsImpl.SUBPROCVARMAP$0);
         }

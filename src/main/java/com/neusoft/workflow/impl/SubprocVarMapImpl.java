@@ -37,7 +37,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public String getSubProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Returns null when the attribute is missing. A present but empty attribute gives an
             // empty string.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
@@ -52,7 +51,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public XmlString xgetSubProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             // Returns the live typed node, or null when the attribute is missing.
             return (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
         }
@@ -70,7 +68,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void setSubProcVar(final String subProcVar) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Find-or-create keeps exactly one subProcVar attribute on the element.
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             if (simpleValue == null) {
@@ -84,7 +81,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void xsetSubProcVar(final XmlString subProcVar) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
@@ -106,7 +102,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public String getParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Returns null when the attribute is missing, so a null here can mean the mapping is
             // incomplete rather than empty.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
@@ -121,7 +116,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public XmlString xgetParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
         }
     }
@@ -138,7 +132,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void setParentProcVar(final String parentProcVar) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Reuses the existing attribute if there is one; otherwise a new one is created before
             // the write.
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
@@ -153,7 +146,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void xsetParentProcVar(final XmlString parentProcVar) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
@@ -174,7 +166,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public int getType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // When the attribute is missing this getter returns 0, which cannot be told apart from
             // a stored 0. Check isSetType for that.
             final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
@@ -191,7 +182,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public XmlInt xgetType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             return (XmlInt)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
         }
     }
@@ -208,7 +198,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void setType(final int type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.TYPE$4);
@@ -222,7 +211,6 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void xsetType(final XmlInt type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
             if (xmlInt == null) {
                 xmlInt = (XmlInt)this.get_store().add_attribute_user(SubprocVarMapImpl.TYPE$4);
