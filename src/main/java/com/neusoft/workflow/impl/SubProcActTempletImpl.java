@@ -49,11 +49,11 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Only the first varMaps child (index 0) is read. Any extra ones added through
             // addNewVarMaps are not reachable from here.
-            final SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
-            if (targetList == null) {
+            final SubProceMaps target = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
+            if (target == null) {
                 return null;
             }
-            return targetList;
+            return target;
         }
     }
     
@@ -73,13 +73,13 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Reuses the first existing varMaps child so that repeated calls do not pile up
             // elements. A new one is appended only when none exists.
-            SubProceMaps targetList = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
-            if (targetList == null) {
-                targetList = (SubProceMaps)this.get_store().add_element_user(SubProcActTempletImpl.VARMAPS$0);
+            SubProceMaps target = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
+            if (target == null) {
+                target = (SubProceMaps)this.get_store().add_element_user(SubProcActTempletImpl.VARMAPS$0);
             }
             // The content of the argument is copied into the stored element. The caller's object
             // stays separate, so later edits to it are not seen here.
-            targetList.set(varMaps);
+            target.set(varMaps);
         }
     }
     

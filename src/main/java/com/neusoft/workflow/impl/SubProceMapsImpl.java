@@ -84,11 +84,11 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             this.check_orphaned();
             // Only an existing position can be overwritten. This never appends, so use addNew or
             // insertNew to grow the list.
-            final SubprocVarMap subprocVarMap2 = (SubprocVarMap)this.get_store().find_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
-            if (subprocVarMap2 == null) {
+            final SubprocVarMap target = (SubprocVarMap)this.get_store().find_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            subprocVarMap2.set(subProcVarMap);
+            target.set(subProcVarMap);
         }
     }
     
