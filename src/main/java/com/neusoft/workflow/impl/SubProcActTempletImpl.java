@@ -49,7 +49,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Only the first varMaps child (index 0) is read. Any extra ones added through
             // addNewVarMaps are not reachable from here.
-            final SubProceMaps target = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
+            final SubProceMaps target = (SubProceMaps)this.get_store().find_element_user(VARMAPS$0, 0);
             if (target == null) {
                 return null;
             }
@@ -63,7 +63,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Counts every varMaps child, not just the first, so the result is true whenever at
             // least one exists.
-            return this.get_store().count_elements(SubProcActTempletImpl.VARMAPS$0) != 0;
+            return this.get_store().count_elements(VARMAPS$0) != 0;
         }
     }
     
@@ -73,9 +73,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Reuses the first existing varMaps child so that repeated calls do not pile up
             // elements. A new one is appended only when none exists.
-            SubProceMaps target = (SubProceMaps)this.get_store().find_element_user(SubProcActTempletImpl.VARMAPS$0, 0);
+            SubProceMaps target = (SubProceMaps)this.get_store().find_element_user(VARMAPS$0, 0);
             if (target == null) {
-                target = (SubProceMaps)this.get_store().add_element_user(SubProcActTempletImpl.VARMAPS$0);
+                target = (SubProceMaps)this.get_store().add_element_user(VARMAPS$0);
             }
             // The content of the argument is copied into the stored element. The caller's object
             // stays separate, so later edits to it are not seen here.
@@ -90,7 +90,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             // This always appends another varMaps element, even when one is already present.
             // Callers that want a single element should check isSetVarMaps first or use
             // setVarMaps.
-            return (SubProceMaps)this.get_store().add_element_user(SubProcActTempletImpl.VARMAPS$0);
+            return (SubProceMaps)this.get_store().add_element_user(VARMAPS$0);
         }
     }
     
@@ -99,7 +99,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Removes only the first varMaps child. Any further ones stay in place.
-            this.get_store().remove_element(SubProcActTempletImpl.VARMAPS$0, 0);
+            this.get_store().remove_element(VARMAPS$0, 0);
         }
     }
     
@@ -109,7 +109,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // A null result means the attribute is missing, not that it is empty. An attribute
             // that is present but empty returns an empty string.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCID$2);
             if (valueTarget == null) {
                 return null;
             }
@@ -123,7 +123,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Returns the live typed node, or null when the attribute is missing. Writes through
             // it change the document directly.
-            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
+            return (XmlString)this.get_store().find_attribute_user(SUBPROCID$2);
         }
     }
     
@@ -131,7 +131,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2) != null;
+            return this.get_store().find_attribute_user(SUBPROCID$2) != null;
         }
     }
     
@@ -141,9 +141,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Find-or-create keeps a single subProcId attribute. Adding one without the lookup
             // would fail because the name is already present on the element.
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCID$2);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCID$2);
             }
             simpleValue.setStringValue(subProcId);
         }
@@ -153,9 +153,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcId(final XmlString subProcId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCID$2);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCID$2);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCID$2);
             }
             // Copies the typed value from the argument. The argument itself is not attached to
             // this element.
@@ -167,7 +167,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCID$2);
+            this.get_store().remove_attribute(SUBPROCID$2);
         }
     }
     
@@ -177,7 +177,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // When the attribute is missing this getter returns 0, so 0 cannot be told apart from
             // an explicit 0. Use isSetInvokeType to find out whether it is present.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(INVOKETYPE$4);
             if (valueTarget == null) {
                 return 0;
             }
@@ -191,7 +191,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlInt xgetInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
+            return (XmlInt)this.get_store().find_attribute_user(INVOKETYPE$4);
         }
     }
     
@@ -199,7 +199,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4) != null;
+            return this.get_store().find_attribute_user(INVOKETYPE$4) != null;
         }
     }
     
@@ -207,9 +207,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setInvokeType(final int invokeType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(INVOKETYPE$4);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(INVOKETYPE$4);
             }
             // Writes the number as its decimal text; for example, 2 is stored as "2".
             simpleValue.setIntValue(invokeType);
@@ -220,9 +220,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetInvokeType(final XmlInt invokeType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
+            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(INVOKETYPE$4);
             if (xmlInt == null) {
-                xmlInt = (XmlInt)this.get_store().add_attribute_user(SubProcActTempletImpl.INVOKETYPE$4);
+                xmlInt = (XmlInt)this.get_store().add_attribute_user(INVOKETYPE$4);
             }
             xmlInt.set(invokeType);
         }
@@ -232,7 +232,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetInvokeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubProcActTempletImpl.INVOKETYPE$4);
+            this.get_store().remove_attribute(INVOKETYPE$4);
         }
     }
     
@@ -242,7 +242,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // As with invokeType, 0 is returned both for a missing attribute and for a stored 0;
             // isSetCoupleType tells the two apart.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(COUPLETYPE$6);
             if (valueTarget == null) {
                 return 0;
             }
@@ -254,7 +254,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlInt xgetCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
+            return (XmlInt)this.get_store().find_attribute_user(COUPLETYPE$6);
         }
     }
     
@@ -262,7 +262,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6) != null;
+            return this.get_store().find_attribute_user(COUPLETYPE$6) != null;
         }
     }
     
@@ -270,9 +270,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setCoupleType(final int coupleType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(COUPLETYPE$6);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(COUPLETYPE$6);
             }
             simpleValue.setIntValue(coupleType);
         }
@@ -282,9 +282,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetCoupleType(final XmlInt coupleType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
+            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(COUPLETYPE$6);
             if (xmlInt == null) {
-                xmlInt = (XmlInt)this.get_store().add_attribute_user(SubProcActTempletImpl.COUPLETYPE$6);
+                xmlInt = (XmlInt)this.get_store().add_attribute_user(COUPLETYPE$6);
             }
             // Copies the typed value in. A missing attribute is created first, so this never
             // leaves the element without one.
@@ -296,7 +296,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetCoupleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubProcActTempletImpl.COUPLETYPE$6);
+            this.get_store().remove_attribute(COUPLETYPE$6);
         }
     }
     
@@ -305,7 +305,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Returns null when the attribute is missing, unlike the int getters, which return 0.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCNAME$8);
             if (valueTarget == null) {
                 return null;
             }
@@ -317,7 +317,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
+            return (XmlString)this.get_store().find_attribute_user(SUBPROCNAME$8);
         }
     }
     
@@ -325,7 +325,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8) != null;
+            return this.get_store().find_attribute_user(SUBPROCNAME$8) != null;
         }
     }
     
@@ -333,9 +333,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcName(final String subProcName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCNAME$8);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCNAME$8);
             }
             simpleValue.setStringValue(subProcName);
         }
@@ -345,9 +345,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcName(final XmlString subProcName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCNAME$8);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCNAME$8);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCNAME$8);
             }
             xmlString.set(subProcName);
         }
@@ -357,7 +357,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCNAME$8);
+            this.get_store().remove_attribute(SUBPROCNAME$8);
         }
     }
     
@@ -367,7 +367,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // The version is kept as a string, not parsed, so comparisons on it are textual; for
             // example, "10" sorts before "9".
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVERSION$10);
             if (valueTarget == null) {
                 return null;
             }
@@ -379,7 +379,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
+            return (XmlString)this.get_store().find_attribute_user(SUBPROCVERSION$10);
         }
     }
     
@@ -387,7 +387,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10) != null;
+            return this.get_store().find_attribute_user(SUBPROCVERSION$10) != null;
         }
     }
     
@@ -395,9 +395,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcVersion(final String subProcVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVERSION$10);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCVERSION$10);
             }
             simpleValue.setStringValue(subProcVersion);
         }
@@ -407,9 +407,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcVersion(final XmlString subProcVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCVERSION$10);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCVERSION$10);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCVERSION$10);
             }
             xmlString.set(subProcVersion);
         }
@@ -419,7 +419,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCVERSION$10);
+            this.get_store().remove_attribute(SUBPROCVERSION$10);
         }
     }
     
@@ -429,7 +429,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
             this.check_orphaned();
             // Returns null when the attribute is missing. The lookup matches the exact QName
             // declared above.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
             if (valueTarget == null) {
                 return null;
             }
@@ -441,7 +441,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public XmlString xgetSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+            return (XmlString)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
         }
     }
     
@@ -449,7 +449,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public boolean isSetSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12) != null;
+            return this.get_store().find_attribute_user(SUBPROCSERVERNAME$12) != null;
         }
     }
     
@@ -457,9 +457,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void setSubProcServerName(final String subProcServerName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCSERVERNAME$12);
             }
             simpleValue.setStringValue(subProcServerName);
         }
@@ -469,9 +469,9 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void xsetSubProcServerName(final XmlString subProcServerName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCSERVERNAME$12);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCSERVERNAME$12);
             }
             xmlString.set(subProcServerName);
         }
@@ -481,7 +481,7 @@ public class SubProcActTempletImpl extends ActTempletImpl implements SubProcActT
     public void unsetSubProcServerName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubProcActTempletImpl.SUBPROCSERVERNAME$12);
+            this.get_store().remove_attribute(SUBPROCSERVERNAME$12);
         }
     }
 }

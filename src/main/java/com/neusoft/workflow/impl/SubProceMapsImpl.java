@@ -38,7 +38,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             // The children are gathered into a fresh array. The array is a snapshot, but its
             // entries are live nodes, so edits to an entry change the document.
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(SubProceMapsImpl.SUBPROCVARMAP$0, targetList);
+            this.get_store().find_all_element_users(SUBPROCVARMAP$0, targetList);
             // Sized exactly to the matches, so no children gives an empty array and never null.
             final SubprocVarMap[] result = new SubprocVarMap[targetList.size()];
             targetList.toArray(result);
@@ -52,7 +52,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             this.check_orphaned();
             // A null lookup means i is out of range, and that is turned into
             // IndexOutOfBoundsException.
-            final SubprocVarMap subprocVarMap = (SubprocVarMap)this.get_store().find_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
+            final SubprocVarMap subprocVarMap = (SubprocVarMap)this.get_store().find_element_user(SUBPROCVARMAP$0, i);
             if (subprocVarMap == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -64,7 +64,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
     public int sizeOfSubProcVarMapArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().count_elements(SubProceMapsImpl.SUBPROCVARMAP$0);
+            return this.get_store().count_elements(SUBPROCVARMAP$0);
         }
     }
     
@@ -74,7 +74,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             this.check_orphaned();
             // Replaces the whole list so that it matches the argument. Existing children beyond
             // the new length are removed.
-            this.arraySetterHelper(subProcVarMapArray, SubProceMapsImpl.SUBPROCVARMAP$0);
+            this.arraySetterHelper(subProcVarMapArray, SUBPROCVARMAP$0);
         }
     }
     
@@ -84,7 +84,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             this.check_orphaned();
             // Only an existing position can be overwritten. This never appends, so use addNew or
             // insertNew to grow the list.
-            final SubprocVarMap target = (SubprocVarMap)this.get_store().find_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
+            final SubprocVarMap target = (SubprocVarMap)this.get_store().find_element_user(SUBPROCVARMAP$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -98,7 +98,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             this.check_orphaned();
             // Inserts before position i and shifts later children up by one; for example,
             // inserting at 1 into [a, b] gives [a, new, b].
-            return (SubprocVarMap)this.get_store().insert_element_user(SubProceMapsImpl.SUBPROCVARMAP$0, i);
+            return (SubprocVarMap)this.get_store().insert_element_user(SUBPROCVARMAP$0, i);
         }
     }
     
@@ -107,7 +107,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Appends at the end, so the new child's index equals the size before the call.
-            return (SubprocVarMap)this.get_store().add_element_user(SubProceMapsImpl.SUBPROCVARMAP$0);
+            return (SubprocVarMap)this.get_store().add_element_user(SUBPROCVARMAP$0);
         }
     }
     
@@ -117,7 +117,7 @@ public class SubProceMapsImpl extends XmlComplexContentImpl implements SubProceM
             this.check_orphaned();
             // Later children shift down by one, so any indices saved before this call may no
             // longer point where they did.
-            this.get_store().remove_element(SubProceMapsImpl.SUBPROCVARMAP$0, i);
+            this.get_store().remove_element(SUBPROCVARMAP$0, i);
         }
     }
 }

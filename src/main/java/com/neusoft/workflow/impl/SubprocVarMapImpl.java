@@ -39,7 +39,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             this.check_orphaned();
             // Returns null when the attribute is missing. A present but empty attribute gives an
             // empty string.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVAR$0);
             if (valueTarget == null) {
                 return null;
             }
@@ -52,7 +52,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Returns the live typed node, or null when the attribute is missing.
-            return (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
+            return (XmlString)this.get_store().find_attribute_user(SUBPROCVAR$0);
         }
     }
     
@@ -60,7 +60,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public boolean isSetSubProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0) != null;
+            return this.get_store().find_attribute_user(SUBPROCVAR$0) != null;
         }
     }
     
@@ -69,9 +69,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Find-or-create keeps exactly one subProcVar attribute on the element.
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SUBPROCVAR$0);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SUBPROCVAR$0);
             }
             simpleValue.setStringValue(subProcVar);
         }
@@ -81,9 +81,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void xsetSubProcVar(final XmlString subProcVar) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SUBPROCVAR$0);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SubprocVarMapImpl.SUBPROCVAR$0);
+                xmlString = (XmlString)this.get_store().add_attribute_user(SUBPROCVAR$0);
             }
             // Copies the typed value. The argument does not become part of this element.
             xmlString.set(subProcVar);
@@ -94,7 +94,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void unsetSubProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubprocVarMapImpl.SUBPROCVAR$0);
+            this.get_store().remove_attribute(SUBPROCVAR$0);
         }
     }
     
@@ -104,7 +104,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             this.check_orphaned();
             // Returns null when the attribute is missing, so a null here can mean the mapping is
             // incomplete rather than empty.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(PARENTPROCVAR$2);
             if (valueTarget == null) {
                 return null;
             }
@@ -116,7 +116,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public XmlString xgetParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
+            return (XmlString)this.get_store().find_attribute_user(PARENTPROCVAR$2);
         }
     }
     
@@ -124,7 +124,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public boolean isSetParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2) != null;
+            return this.get_store().find_attribute_user(PARENTPROCVAR$2) != null;
         }
     }
     
@@ -134,9 +134,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             this.check_orphaned();
             // Reuses the existing attribute if there is one; otherwise a new one is created before
             // the write.
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(PARENTPROCVAR$2);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(PARENTPROCVAR$2);
             }
             simpleValue.setStringValue(parentProcVar);
         }
@@ -146,9 +146,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void xsetParentProcVar(final XmlString parentProcVar) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
+            XmlString xmlString = (XmlString)this.get_store().find_attribute_user(PARENTPROCVAR$2);
             if (xmlString == null) {
-                xmlString = (XmlString)this.get_store().add_attribute_user(SubprocVarMapImpl.PARENTPROCVAR$2);
+                xmlString = (XmlString)this.get_store().add_attribute_user(PARENTPROCVAR$2);
             }
             xmlString.set(parentProcVar);
         }
@@ -158,7 +158,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void unsetParentProcVar() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_attribute(SubprocVarMapImpl.PARENTPROCVAR$2);
+            this.get_store().remove_attribute(PARENTPROCVAR$2);
         }
     }
     
@@ -168,7 +168,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
             this.check_orphaned();
             // When the attribute is missing this getter returns 0, which cannot be told apart from
             // a stored 0. Check isSetType for that.
-            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
+            final SimpleValue valueTarget = (SimpleValue)this.get_store().find_attribute_user(TYPE$4);
             if (valueTarget == null) {
                 return 0;
             }
@@ -182,7 +182,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public XmlInt xgetType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return (XmlInt)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
+            return (XmlInt)this.get_store().find_attribute_user(TYPE$4);
         }
     }
     
@@ -190,7 +190,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public boolean isSetType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4) != null;
+            return this.get_store().find_attribute_user(TYPE$4) != null;
         }
     }
     
@@ -198,9 +198,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void setType(final int type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(TYPE$4);
             if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(SubprocVarMapImpl.TYPE$4);
+                simpleValue = (SimpleValue)this.get_store().add_attribute_user(TYPE$4);
             }
             // Stores the decimal text of the int; for example, -1 becomes "-1".
             simpleValue.setIntValue(type);
@@ -211,9 +211,9 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
     public void xsetType(final XmlInt type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(SubprocVarMapImpl.TYPE$4);
+            XmlInt xmlInt = (XmlInt)this.get_store().find_attribute_user(TYPE$4);
             if (xmlInt == null) {
-                xmlInt = (XmlInt)this.get_store().add_attribute_user(SubprocVarMapImpl.TYPE$4);
+                xmlInt = (XmlInt)this.get_store().add_attribute_user(TYPE$4);
             }
             // Copies the typed int value in, creating the attribute first if it is missing.
             xmlInt.set(type);
@@ -225,7 +225,7 @@ public class SubprocVarMapImpl extends XmlComplexContentImpl implements SubprocV
         synchronized (this.monitor()) {
             this.check_orphaned();
             // After removal, getType returns 0 and isSetType returns false.
-            this.get_store().remove_attribute(SubprocVarMapImpl.TYPE$4);
+            this.get_store().remove_attribute(TYPE$4);
         }
     }
 }
