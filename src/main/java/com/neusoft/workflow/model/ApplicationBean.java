@@ -31,9 +31,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetName();
     
-    void setName(java.lang.String p0);
+    void setName(java.lang.String name);
     
-    void xsetName(org.apache.xmlbeans.XmlString p0);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     void unsetName();
     
@@ -43,9 +43,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetId();
     
-    void setId(java.lang.String p0);
+    void setId(java.lang.String id);
     
-    void xsetId(org.apache.xmlbeans.XmlString p0);
+    void xsetId(org.apache.xmlbeans.XmlString id);
     
     void unsetId();
     
@@ -55,9 +55,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetDescription();
     
-    void setDescription(java.lang.String p0);
+    void setDescription(java.lang.String description);
     
-    void xsetDescription(org.apache.xmlbeans.XmlString p0);
+    void xsetDescription(org.apache.xmlbeans.XmlString description);
     
     void unsetDescription();
     
@@ -71,9 +71,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetLocation();
     
-    void setLocation(int p0);
+    void setLocation(int location);
     
-    void xsetLocation(org.apache.xmlbeans.XmlInt p0);
+    void xsetLocation(org.apache.xmlbeans.XmlInt location);
     
     void unsetLocation();
     
@@ -91,9 +91,9 @@ public interface ApplicationBean extends XmlObject
      * The value can only be one of the ApplicationTypeBean.Enum constants. Any string outside that
      * table has no Enum instance to pass here.
      */
-    void setAppType(com.neusoft.workflow.model.ApplicationTypeBean.Enum p0);
+    void setAppType(com.neusoft.workflow.model.ApplicationTypeBean.Enum appType);
     
-    void xsetAppType(com.neusoft.workflow.model.ApplicationTypeBean p0);
+    void xsetAppType(com.neusoft.workflow.model.ApplicationTypeBean appType);
     
     void unsetAppType();
     
@@ -103,9 +103,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetSynchMode();
     
-    void setSynchMode(com.neusoft.workflow.model.InvokeModeTypeBean.Enum p0);
+    void setSynchMode(com.neusoft.workflow.model.InvokeModeTypeBean.Enum synchMode);
     
-    void xsetSynchMode(com.neusoft.workflow.model.InvokeModeTypeBean p0);
+    void xsetSynchMode(com.neusoft.workflow.model.InvokeModeTypeBean synchMode);
     
     void unsetSynchMode();
     
@@ -115,9 +115,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetAppURL();
     
-    void setAppURL(java.lang.String p0);
+    void setAppURL(java.lang.String appURL);
     
-    void xsetAppURL(org.apache.xmlbeans.XmlString p0);
+    void xsetAppURL(org.apache.xmlbeans.XmlString appURL);
     
     void unsetAppURL();
     
@@ -127,9 +127,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetBuilder();
     
-    void setBuilder(java.lang.String p0);
+    void setBuilder(java.lang.String builder);
     
-    void xsetBuilder(org.apache.xmlbeans.XmlString p0);
+    void xsetBuilder(org.apache.xmlbeans.XmlString builder);
     
     void unsetBuilder();
     
@@ -139,9 +139,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetBuildTime();
     
-    void setBuildTime(java.lang.String p0);
+    void setBuildTime(java.lang.String buildTime);
     
-    void xsetBuildTime(org.apache.xmlbeans.XmlString p0);
+    void xsetBuildTime(org.apache.xmlbeans.XmlString buildTime);
     
     void unsetBuildTime();
     
@@ -151,9 +151,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetAppFile();
     
-    void setAppFile(java.lang.String p0);
+    void setAppFile(java.lang.String appFile);
     
-    void xsetAppFile(org.apache.xmlbeans.XmlString p0);
+    void xsetAppFile(org.apache.xmlbeans.XmlString appFile);
     
     void unsetAppFile();
     
@@ -163,9 +163,9 @@ public interface ApplicationBean extends XmlObject
     
     boolean isSetAppHost();
     
-    void setAppHost(java.lang.String p0);
+    void setAppHost(java.lang.String appHost);
     
-    void xsetAppHost(org.apache.xmlbeans.XmlString p0);
+    void xsetAppHost(org.apache.xmlbeans.XmlString appHost);
     
     void unsetAppHost();
     

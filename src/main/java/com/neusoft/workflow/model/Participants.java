@@ -44,9 +44,9 @@ public interface Participants extends XmlObject {
 	 * Replaces the whole list, so existing participant children beyond the new array's length are
 	 * dropped.
 	 */
-	void setParticipantArray(Participant[] arg);
+	void setParticipantArray(Participant[] participantArray);
 
-	void setParticipantArray(int i, Participant arg);
+	void setParticipantArray(int i, Participant participant);
 
 	/**
 	 * Creates an empty participant at position i and shifts later entries up by one. i may equal

@@ -109,9 +109,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfImportsArray();
 
-	void setImportsArray(Import[] arg);
+	void setImportsArray(Import[] importsArray);
 
-	void setImportsArray(int i, Import arg);
+	void setImportsArray(int i, Import imports);
 
 	Import insertNewImports(int i);
 
@@ -128,9 +128,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfEndNodeArray();
 
-	void setEndNodeArray(EndNode[] arg);
+	void setEndNodeArray(EndNode[] endNodeArray);
 
-	void setEndNodeArray(int i, EndNode arg);
+	void setEndNodeArray(int i, EndNode endNode);
 
 	EndNode insertNewEndNode(int i);
 
@@ -144,9 +144,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfStartNodeArray();
 
-	void setStartNodeArray(StartNode[] arg);
+	void setStartNodeArray(StartNode[] startNodeArray);
 
-	void setStartNodeArray(int i, StartNode arg);
+	void setStartNodeArray(int i, StartNode startNode);
 
 	StartNode insertNewStartNode(int i);
 
@@ -160,9 +160,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfManualNodeArray();
 
-	void setManualNodeArray(ManualNode[] arg);
+	void setManualNodeArray(ManualNode[] manualNodeArray);
 
-	void setManualNodeArray(int i, ManualNode arg);
+	void setManualNodeArray(int i, ManualNode manualNode);
 
 	ManualNode insertNewManualNode(int i);
 
@@ -176,9 +176,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfAutoNodeArray();
 
-	void setAutoNodeArray(AutoNode[] arg);
+	void setAutoNodeArray(AutoNode[] autoNodeArray);
 
-	void setAutoNodeArray(int i, AutoNode arg);
+	void setAutoNodeArray(int i, AutoNode autoNode);
 
 	AutoNode insertNewAutoNode(int i);
 
@@ -192,9 +192,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfEventNodeArray();
 
-	void setEventNodeArray(EventNode[] arg);
+	void setEventNodeArray(EventNode[] eventNodeArray);
 
-	void setEventNodeArray(int i, EventNode arg);
+	void setEventNodeArray(int i, EventNode eventNode);
 
 	EventNode insertNewEventNode(int i);
 
@@ -208,9 +208,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfSubprocNodeArray();
 
-	void setSubprocNodeArray(SubprocNode[] arg);
+	void setSubprocNodeArray(SubprocNode[] subprocNodeArray);
 
-	void setSubprocNodeArray(int i, SubprocNode arg);
+	void setSubprocNodeArray(int i, SubprocNode subprocNode);
 
 	SubprocNode insertNewSubprocNode(int i);
 
@@ -224,9 +224,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfChoiceNodeArray();
 
-	void setChoiceNodeArray(ChoiceNode[] arg);
+	void setChoiceNodeArray(ChoiceNode[] choiceNodeArray);
 
-	void setChoiceNodeArray(int i, ChoiceNode arg);
+	void setChoiceNodeArray(int i, ChoiceNode choiceNode);
 
 	ChoiceNode insertNewChoiceNode(int i);
 
@@ -240,9 +240,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfParallelArray();
 
-	void setParallelArray(Parallel[] arg);
+	void setParallelArray(Parallel[] parallelArray);
 
-	void setParallelArray(int i, Parallel arg);
+	void setParallelArray(int i, Parallel parallel);
 
 	Parallel insertNewParallel(int i);
 
@@ -256,9 +256,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfScopeArray();
 
-	void setScopeArray(Scope[] arg);
+	void setScopeArray(Scope[] scopeArray);
 
-	void setScopeArray(int i, Scope arg);
+	void setScopeArray(int i, Scope scope);
 
 	Scope insertNewScope(int i);
 
@@ -276,9 +276,9 @@ public interface Process extends ActivityNode {
 
 	int sizeOfNodeArray();
 
-	void setNodeArray(Node[] arg);
+	void setNodeArray(Node[] nodeArray);
 
-	void setNodeArray(int i, Node arg);
+	void setNodeArray(int i, Node node);
 
 	Node insertNewNode(int i);
 
@@ -294,7 +294,7 @@ public interface Process extends ActivityNode {
 
 	XmlString xgetVersionName();
 
-	void setVersionName(String str);
+	void setVersionName(String versionName);
 
 	void xsetVersionName(XmlString xmlString);
 
@@ -332,7 +332,7 @@ public interface Process extends ActivityNode {
 
 	boolean isSetBuilder();
 
-	void setBuilder(String str);
+	void setBuilder(String builder);
 
 	void xsetBuilder(XmlString xmlString);
 
@@ -348,7 +348,7 @@ public interface Process extends ActivityNode {
 
 	boolean isSetBuildTime();
 
-	void setBuildTime(String str);
+	void setBuildTime(String buildTime);
 
 	void xsetBuildTime(XmlString xmlString);
 
@@ -360,7 +360,7 @@ public interface Process extends ActivityNode {
 
 	boolean isSetModifier();
 
-	void setModifier(String str);
+	void setModifier(String modifier);
 
 	void xsetModifier(XmlString xmlString);
 
@@ -372,7 +372,7 @@ public interface Process extends ActivityNode {
 
 	boolean isSetModifiedTime();
 
-	void setModifiedTime(String str);
+	void setModifiedTime(String modifiedTime);
 
 	void xsetModifiedTime(XmlString xmlString);
 
@@ -388,7 +388,7 @@ public interface Process extends ActivityNode {
 
 	boolean isSetBeenTransformed();
 
-	void setBeenTransformed(int i);
+	void setBeenTransformed(int beenTransformed);
 
 	void xsetBeenTransformed(XmlInt xmlInt);
 
